@@ -55,11 +55,11 @@ public class InfoALookMain extends JavaPlugin{
 			if(!targetUser.isFlying()){
 				sender.sendMessage(ChatColor.GOLD + "Flying: " + ChatColor.AQUA + "False");
 			}
-			if(!player.hasPermission("info.lookup")){
-				sender.sendMessage(ChatColor.DARK_RED + "You have no permissions for /ILookAt! Please contact an admin or owner to fix " +
-						"this issue if you have this permission node, but cannot execute the command successfully.");
-			}
 		return true;
+		}
+		if(player != null && !player.hasPermission("info.lookup")){
+			sender.sendMessage(ChatColor.DARK_RED + "You have no permissions for /ILookAt! Please contact an admin or owner to fix " +
+					"this issue if you have this permission node, but cannot execute the command successfully.");
 		}
 		return true;
 	}
