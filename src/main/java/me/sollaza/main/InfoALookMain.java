@@ -11,14 +11,14 @@ public class InfoALookMain extends JavaPlugin{
 	
 	@Override
 	public void onEnable(){
-	 InfoALookMain.this.getDescription();
-	 InfoALookMain.this.setEnabled(true);
-	 InfoALookMain.this.getServer().getLogger().info(Bukkit.getServerName() + "" +
+	 getDescription();
+	 setEnabled(true);
+	 getServer().getLogger().info(Bukkit.getServerName() +
 	 		"Has the plugin InfoALook, and it has been enabled on Bukkit's Version:" + Bukkit.getVersion());
 	}
 	@Override
 	public void onDisable(){
-	 InfoALookMain.this.getServer().getLogger().info("Goodbye.");
+	 getServer().getLogger().info("Goodbye.");
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
